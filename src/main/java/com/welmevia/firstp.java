@@ -21,7 +21,7 @@ public class firstp extends Activity {
 			@Override
 			public void onClick(View v) 
 			{							
-				Intent north = new Intent(firstp.this,MinindiaActivity.class);
+				Intent north = new Intent(firstp.this,starting.class);
 				startActivity(north);		
 			}
 		});

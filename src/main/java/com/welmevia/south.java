@@ -323,7 +323,7 @@ public class south extends Activity implements View.OnClickListener
 			// keep whatever the state layout itself defines.
 			tvlpd.setText("--> LANGUAGE : TAMIL  FRENCH TELUGU AND MALAYALAM");
 			TextView tvspd=(TextView)findViewById(R.id.tvs);
-			tvspd.setText("--> CAPITAL : CHENNAI");
+			tvspd.setText("--> CAPITAL : PUDUCHERRY");
 			TextView tvsopd=(TextView)findViewById(R.id.tvso);
 			tvsopd.setText("--> ISO CODE : IN-PY");
 			TextView tvanpd=(TextView)findViewById(R.id.tvan);
