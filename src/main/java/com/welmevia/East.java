@@ -361,7 +361,7 @@ public class East extends Activity implements OnClickListener {
 			tvspor.setText("STATE TOTAL NO.OF DISTRICTS : 30");
 			TextView tvdaor = (TextView) findViewById(R.id.tvda);
 			tvdaor.setText("MAIN ATTRACTIONS : "
-					+ "FAMOUS FOR ITS ROSHOGULLA AND EQUALLY SWEET ROBINDRA SHONGEET ");
+					+ "THE SUN TEMPLE AT KONARK, THE JAGANNATH TEMPLE IN PURI AND CHILIKA LAKE ");
 			TextView tvflor = (TextView) findViewById(R.id.tvfl);
 			tvflor.setText("STATE FLOWER : ASHOKA-FLOWER");
 			TextView tvlitor = (TextView) findViewById(R.id.tvlit);
@@ -604,9 +604,9 @@ public class East extends Activity implements OnClickListener {
 			TextView tvsoapr = (TextView) findViewById(R.id.tvso);
 			tvsoapr.setText("STATE ISO CODE : IN-AR");
 			TextView tvanapr = (TextView) findViewById(R.id.tvan);
-			tvanapr.setText("STATE ANIMAL : THE CLOUDED LEOPARD");
+			tvanapr.setText("STATE ANIMAL : MITHUN");
 			TextView tvbiapr = (TextView) findViewById(R.id.tvbi);
-			tvbiapr.setText("STATE BIRD : HILL MAYNA");
+			tvbiapr.setText("STATE BIRD : GREAT HORNBILL");
 			TextView tvtrapr = (TextView) findViewById(R.id.tvtr);
 			tvtrapr.setText("STATE TREE : HOLLONG");
 			TextView tvspapr = (TextView) findViewById(R.id.tvsp);

@@ -268,7 +268,7 @@ public class south extends Activity implements View.OnClickListener
 			TextView tvlker=(TextView)findViewById(R.id.tvl);
 			tvlker.setText("STATE LANGUAGE : MALAYALAM");
 			TextView tvsker=(TextView)findViewById(R.id.tvs);
-			tvsker.setText("STATE CAPITAL : KOCHI");
+			tvsker.setText("STATE CAPITAL : THIRUVANANTHAPURAM");
 			TextView tvsoker=(TextView)findViewById(R.id.tvso);
 			tvsoker.setText("STATE ISO CODE : IN-KL");
 			TextView tvanker=(TextView)findViewById(R.id.tvan);
@@ -280,8 +280,8 @@ public class south extends Activity implements View.OnClickListener
 			TextView tvspker=(TextView)findViewById(R.id.tvsp);
 			tvspker.setText("STATE TOTAL NO.OF DISTRICTS : 14");
 			TextView tvdaker=(TextView)findViewById(R.id.tvda);
-			tvdaker.setText("MAIN ATTRACTIONS : THE STATE IS FAMOUS FOR ITS " +
-					"CUISINE IT IS HOME FOR TASTY DISH CALLED 'SAMBAR' ");
+			tvdaker.setText("MAIN ATTRACTIONS : THE BACKWATERS OF ALAPPUZHA, " +
+					"THE TEA HILLS OF MUNNAR AND THE BEACH AT KOVALAM ");
 			TextView tvflker=(TextView)findViewById(R.id.tvfl);
 			tvflker.setText("STATE FLOWER : CASSIA FISTULA");
 			TextView tvlitker=(TextView)findViewById(R.id.tvlit);

@@ -247,7 +247,7 @@ public class west extends Activity implements View.OnClickListener {
 			
 
 			TextView statetree1= (TextView)findViewById(R.id.tvtr);
-			statetree1.setText("STATE TREE : MANGO");
+			statetree1.setText("STATE TREE : BANYAN");
 			
 			
 			
@@ -350,7 +350,7 @@ public class west extends Activity implements View.OnClickListener {
 
 
 				TextView stateanimal2 = (TextView)findViewById(R.id.tvan);
-				stateanimal2.setText("STATE ANIMAL : ASIATIC LION");
+				stateanimal2.setText("STATE ANIMAL : GAUR");
 				
 				
 				TextView statebird2= (TextView)findViewById(R.id.tvbi);
