@@ -54,12 +54,14 @@ public class AppTest {
 	public void west() {
 		checkRegion(west.class, R.id.guj, R.drawable.gujmp, "STATE CAPITAL : GANDHINAGAR", "STATE ISO CODE : IN-GJ",
 				R.id.ddu, R.drawable.dama, "--> IS IS A UNION TERRITORY IN INDIA");
+		assertEquals("STATE ANIMAL : GAUR", detail(west.class, R.id.goa, R.id.tvan));
 	}
 
 	@Test
 	public void south() {
 		checkRegion(south.class, R.id.kar, R.drawable.karmp, "STATE CAPITAL : BANGALORE", "STATE ISO CODE : IN-KA",
 				R.id.pdr, R.drawable.pomp, "--> CAPITAL : PUDUCHERRY");
+		assertEquals("STATE CAPITAL : THIRUVANANTHAPURAM", detail(south.class, R.id.kr, R.id.tvs));
 	}
 
 	@Test
@@ -108,6 +110,12 @@ public class AppTest {
 		assertEquals(territoryMap, shownMap(other));
 		assertEquals(territoryLine, text(other, R.id.tvs));
 		assertEquals("", text(other, R.id.tvpor));
+	}
+
+	private static String detail(Class<? extends Activity> region, int entry, int field) {
+		Activity list = Robolectric.buildActivity(region).setup().get();
+		list.findViewById(entry).performClick();
+		return text(list, field);
 	}
 
 	private static void assertStarted(Activity from, Class<?> target) {
