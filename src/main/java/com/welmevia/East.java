@@ -21,8 +21,8 @@ public class East extends Activity implements OnClickListener {
 	 * since each result is used without a null check. The saved state bundle is only passed on to
 	 * the superclass.
 	 */
-	public void onCreate(Bundle savedInskStance) {
-		super.onCreate(savedInskStance);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.east);
 		// One shared system typeface is applied to every entry, so changing it here changes all
 		// twelve.
